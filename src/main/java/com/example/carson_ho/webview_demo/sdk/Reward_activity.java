@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
 
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 
